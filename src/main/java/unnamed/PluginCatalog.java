@@ -410,14 +410,14 @@ class PluginCatalog {
             accountLoginRequestbean.setDevice_id("device_id");
 
             // encode is a static call that takes the whole bean and returns a String, which is
-            // kept in response and used only for printing. Any exception it throws, checked or
+            // kept in request and used only for printing. Any exception it throws, checked or
             // unchecked, skips the print and goes to the catch below, since that catch takes every
             // Exception subtype.
-            String response = RequestBeanEncoder.encode(accountLoginRequestbean);
+            String request = RequestBeanEncoder.encode(accountLoginRequestbean);
             // println writes the string and a line separator to standard output. If encode
             // returned null, println prints the text null instead of throwing, so a null result
             // looks like output rather than like a failure.
-            System.out.println(response);
+            System.out.println(request);
 
         } catch (Exception e) {
             // The stack trace goes to standard error, not standard output, so a caller that
